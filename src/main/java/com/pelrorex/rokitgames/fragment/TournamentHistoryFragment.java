@@ -20,6 +20,7 @@ import com.pelrorex.rokitgames.adpaters.CommonRecycleViewAdapter;
 import com.pelrorex.rokitgames.models.ContestJoinedModel;
 import com.pelrorex.rokitgames.models.Profile;
 import com.pelrorex.rokitgames.utility.WebService;
+import com.pelrorex.rokitgames.utility.ApiURL;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,7 +116,7 @@ public class TournamentHistoryFragment extends  Fragment  implements CommonRecyc
     stringBuilder.append("&sports_id=" + mParam1);
 
     // Task code 1 is the case handled in webServiceResponse.
-    WebService webService = new WebService(getActivity(),"https://api.contest-app.example/my_contest_history.php", 1, stringBuilder.toString(), true, this);
+    WebService webService = new WebService(getActivity(),ApiURL.getBaseUrl() + "my_contest_history.php", 1, stringBuilder.toString(), true, this);
     webService.execute();
   }
 

@@ -16,6 +16,7 @@ import com.pelrorex.rokitgames.adpaters.CommonRecycleViewAdapter;
 import com.pelrorex.rokitgames.models.LeagueDetails;
 import com.pelrorex.rokitgames.models.RankCalculation;
 import com.pelrorex.rokitgames.utility.WebService;
+import com.pelrorex.rokitgames.utility.ApiURL;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -123,7 +124,7 @@ public class WinningLeaderBoardFragment extends Fragment implements CommonRecycl
         try {
             // Form-encoded body, e.g. league id 42 gives "league_id=42".
             String params = "league_id=" + "" + leagueDetails.getLeagueId();
-            new WebService(getActivity(), "https://api.sample-host.example/get_winning_breakup.php", 2, params, true, new WebService.iWebService() {
+            new WebService(getActivity(), ApiURL.getBaseUrl() + "get_winning_breakup.php", 2, params, true, new WebService.iWebService() {
                 public void webServiceResponse(JSONObject response, int TAG) {
                     try {
                         // Status is compared as text; any other value leaves the list, header and

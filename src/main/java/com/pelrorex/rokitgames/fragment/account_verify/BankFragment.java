@@ -36,6 +36,7 @@ import com.pelrorex.rokitgames.models.Profile;
 import com.pelrorex.rokitgames.models.VerifyAccountDetails;
 import com.pelrorex.rokitgames.utility.FileUploader;
 import com.pelrorex.rokitgames.utility.Utility;
+import com.pelrorex.rokitgames.utility.ApiURL;
 import com.squareup.picasso.Picasso;
 import com.yalantis.ucrop.UCrop;
 
@@ -86,7 +87,7 @@ public class BankFragment extends Fragment implements View.OnClickListener {
         bank_verify_img_pan_card = (ImageView) view.findViewById(R.id.bank_verify_img_pan_card);
         // If Picasso throws, the placeholder is set as the background instead of the image.
         try {
-            Picasso.get().load(verifyAccountDetails.getPanPhotoURL()).error(R.drawable.image_placeholder_bankpassbook).fit().placeholder(R.drawable.image_placeholder_bankpassbook).into(bank_verify_img_pan_card);
+            Picasso.get().load(verifyAccountDetails.getBankPhotoURL()).error(R.drawable.image_placeholder_bankpassbook).fit().placeholder(R.drawable.image_placeholder_bankpassbook).into(bank_verify_img_pan_card);
         } catch (Exception e) {
             bank_verify_img_pan_card.setBackgroundResource(R.drawable.image_placeholder_bankpassbook);
         }
@@ -254,7 +255,7 @@ public class BankFragment extends Fragment implements View.OnClickListener {
             files[i] = new File(filepaths.get(i));
         }
         try {
-            FileUploader multipart = new FileUploader("https://api.sample-host.example/update_bank_details.php", "UTF-8");
+            FileUploader multipart = new FileUploader(ApiURL.getBaseUrl() + "update_bank_details.php", "UTF-8");
             multipart.addHeaderField("User-Agent", "CodeJava");
             multipart.addHeaderField("Test-Header", "Header-Value");
 

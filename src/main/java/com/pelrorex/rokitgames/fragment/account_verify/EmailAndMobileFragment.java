@@ -99,7 +99,7 @@ public class EmailAndMobileFragment extends Fragment implements View.OnClickList
             case R.id.verify_btn_email_status:
                 String userEmail = edEmailId.getText().toString();
                 if (!Utility.isValidEmail(userEmail)) {
-                    Utility.showSnackBarMessage(v, getResources().getString(R.string.error_mobile));
+                    Utility.showSnackBarMessage(v, getResources().getString(R.string.error_email_verify));
                     return;
                 }
                 Intent emailIntent = new Intent(getActivity(), OtpActivity.class);

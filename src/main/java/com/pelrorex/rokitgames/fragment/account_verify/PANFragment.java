@@ -342,7 +342,7 @@ public class PANFragment extends Fragment implements View.OnClickListener, Slide
         }
 
         try {
-            FileUploader multipart = new FileUploader("https://api.sports-app.example/update_bank_details.php", charset);
+            FileUploader multipart = new FileUploader(ApiURL.getBaseUrl() + "update_bank_details.php", charset);
 
             multipart.addHeaderField("User-Agent", "CodeJava");
             multipart.addHeaderField("Test-Header", "Header-Value");
