@@ -1,0 +1,122 @@
+package com.pelrorex.rokitgames;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.provider.Telephony;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.android.internal.telephony.GsmAlphabet;
+import com.pelrorex.rokitgames.activity.OtpActivity;
+import com.pelrorex.rokitgames.fragment.account_verify.EmailAndMobileFragment;
+import com.pelrorex.rokitgames.fragment.account_verify.VerifyActivity;
+
+import java.io.ByteArrayOutputStream;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class VerifyTest extends AppTest {
+
+    static VerifyActivity openVerify() {
+        return tapAndOpen(openHub(), R.id.kycLayout, VerifyActivity.class);
+    }
+
+    static View tab(FragmentActivity activity, Class<? extends Fragment> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError(type + " is not shown");
+    }
+
+    static String snackbar(Activity activity) {
+        settle();
+        return text(activity, com.google.android.material.R.id.snackbar_text);
+    }
+
+    /** The SMS as the phone's network delivers it: a GSM deliver PDU with 7-bit text. */
+    static Intent sms(String text) throws Exception {
+        ByteArrayOutputStream pdu = new ByteArrayOutputStream();
+        pdu.writeBytes(new byte[]{0x00, 0x04, 0x04, (byte) 0x81, 0x21, 0x43, 0x00, 0x00, 0x62, 0x21, 0x71, 0x00, 0x00, 0x00, 0x00});
+        pdu.writeBytes(GsmAlphabet.stringToGsm7BitPacked(text));
+        Intent intent = new Intent(Telephony.Sms.Intents.SMS_RECEIVED_ACTION);
+        intent.putExtra("pdus", new Object[]{pdu.toByteArray()});
+        intent.putExtra("format", "3gpp");
+        return intent;
+    }
+
+    @Test
+    public void verifyShowsThreeTabsWithTheUsersEmailAndMobile() {
+        VerifyActivity verify = openVerify();
+        ViewPager pager = verify.findViewById(R.id.viewpager_bank_details);
+        assertEquals("Email & Mobile", pager.getAdapter().getPageTitle(0));
+        assertEquals("PAN", pager.getAdapter().getPageTitle(1));
+        assertEquals("Bank", pager.getAdapter().getPageTitle(2));
+        View emailTab = tab(verify, EmailAndMobileFragment.class);
+        assertEquals("player@example.com", ((EditText) emailTab.findViewById(R.id.verify_ed_email)).getText().toString());
+        assertEquals("9876543210", ((EditText) emailTab.findViewById(R.id.verify_ed_phone)).getText().toString());
+        assertEquals(View.VISIBLE, emailTab.findViewById(R.id.verify_btn_email_status).getVisibility());
+        assertEquals(View.VISIBLE, emailTab.findViewById(R.id.verify_btn_mobile_status).getVisibility());
+    }
+
+    @Test
+    public void emailIsVerifiedWithTheCodeFromTheSms() throws Exception {
+        VerifyActivity verify = openVerify();
+        tab(verify, EmailAndMobileFragment.class).findViewById(R.id.verify_btn_email_status).performClick();
+        OtpActivity otp = open(verify, OtpActivity.class);
+
+        verify.sendBroadcast(sms(backend.lastSms()));
+        settle();
+        String code = backend.lastSms().replaceAll(".*: (\\d{6}) .*", "$1");
+        int[] fields = {R.id.edit1, R.id.edit2, R.id.edit3, R.id.edit4, R.id.edit5, R.id.edit6};
+        for (int i = 0; i < 6; i++) {
+            assertEquals(code.substring(i, i + 1), text(otp, fields[i]));
+        }
+        otp.findViewById(R.id.verify_otp).performClick();
+        settle();
+        assertTrue(otp.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(otp).getResultCode());
+
+        View emailTab = tab(openVerify(), EmailAndMobileFragment.class);
+        assertEquals(View.GONE, emailTab.findViewById(R.id.verify_btn_email_status).getVisibility());
+    }
+
+    @Test
+    public void aWrongCodeShowsTheMessageAndStays() {
+        VerifyActivity verify = openVerify();
+        tab(verify, EmailAndMobileFragment.class).findViewById(R.id.verify_btn_mobile_status).performClick();
+        OtpActivity otp = open(verify, OtpActivity.class);
+        for (int id : new int[]{R.id.edit1, R.id.edit2, R.id.edit3, R.id.edit4, R.id.edit5, R.id.edit6}) {
+            ((EditText) otp.findViewById(id)).setText("0");
+        }
+        otp.findViewById(R.id.verify_otp).performClick();
+        settle();
+        assertEquals("Invalid OTP", ShadowToast.getTextOfLatestToast());
+        assertFalse(otp.isFinishing());
+    }
+
+    @Test
+    public void anInvalidEmailOrPhoneShowsItsError() {
+        VerifyActivity verify = openVerify();
+        View emailTab = tab(verify, EmailAndMobileFragment.class);
+        ((EditText) emailTab.findViewById(R.id.verify_ed_email)).setText("abc");
+        emailTab.findViewById(R.id.verify_btn_email_status).performClick();
+        assertEquals(verify.getString(R.string.error_email_verify), snackbar(verify));
+
+        ((EditText) emailTab.findViewById(R.id.verify_ed_phone)).setText("987654321");
+        emailTab.findViewById(R.id.verify_btn_mobile_status).performClick();
+        assertEquals(verify.getString(R.string.error_mobile), snackbar(verify));
+        assertEquals(null, shadowOf(verify).getNextStartedActivity());
+    }
+}
