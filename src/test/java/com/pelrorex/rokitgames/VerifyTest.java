@@ -5,8 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.Telephony;
 import android.view.View;
 import android.widget.EditText;
@@ -16,13 +18,20 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.android.internal.telephony.GsmAlphabet;
+import com.google.android.material.tabs.TabLayout;
 import com.pelrorex.rokitgames.activity.OtpActivity;
 import com.pelrorex.rokitgames.fragment.account_verify.EmailAndMobileFragment;
 import com.pelrorex.rokitgames.fragment.account_verify.VerifyActivity;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class VerifyTest extends AppTest {
@@ -31,13 +40,32 @@ public class VerifyTest extends AppTest {
         return tapAndOpen(openHub(), R.id.kycLayout, VerifyActivity.class);
     }
 
-    static View tab(FragmentActivity activity, Class<? extends Fragment> type) {
+    /** Taps the tab at that position and returns the view of its fragment. */
+    static View tab(FragmentActivity activity, int position, Class<? extends Fragment> type) {
+        ((TabLayout) activity.findViewById(R.id.tabs)).getTabAt(position).select();
+        settle();
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment)) {
                 return fragment.getView();
             }
         }
         throw new AssertionError(type + " is not shown");
+    }
+
+    /**
+     * Taps Browse with the permissions granted, chooses From Gallery and returns a photo file.
+     */
+    static byte[] pickGalleryPhoto(FragmentActivity activity, View browse) throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        browse.performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        File photo = File.createTempFile("photo", ".png");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo);
+        Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
+        // a bare path: Robolectric's ImageDecoder cannot read content: and file: URIs, BitmapFactory reads this
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse(photo.getPath())));
+        return Files.readAllBytes(photo.toPath());
     }
 
     static String snackbar(Activity activity) {
@@ -63,7 +91,7 @@ public class VerifyTest extends AppTest {
         assertEquals("Email & Mobile", pager.getAdapter().getPageTitle(0));
         assertEquals("PAN", pager.getAdapter().getPageTitle(1));
         assertEquals("Bank", pager.getAdapter().getPageTitle(2));
-        View emailTab = tab(verify, EmailAndMobileFragment.class);
+        View emailTab = tab(verify, 0, EmailAndMobileFragment.class);
         assertEquals("player@example.com", ((EditText) emailTab.findViewById(R.id.verify_ed_email)).getText().toString());
         assertEquals("9876543210", ((EditText) emailTab.findViewById(R.id.verify_ed_phone)).getText().toString());
         assertEquals(View.VISIBLE, emailTab.findViewById(R.id.verify_btn_email_status).getVisibility());
@@ -73,7 +101,7 @@ public class VerifyTest extends AppTest {
     @Test
     public void emailIsVerifiedWithTheCodeFromTheSms() throws Exception {
         VerifyActivity verify = openVerify();
-        tab(verify, EmailAndMobileFragment.class).findViewById(R.id.verify_btn_email_status).performClick();
+        tab(verify, 0, EmailAndMobileFragment.class).findViewById(R.id.verify_btn_email_status).performClick();
         OtpActivity otp = open(verify, OtpActivity.class);
 
         verify.sendBroadcast(sms(backend.lastSms()));
@@ -88,14 +116,14 @@ public class VerifyTest extends AppTest {
         assertTrue(otp.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(otp).getResultCode());
 
-        View emailTab = tab(openVerify(), EmailAndMobileFragment.class);
+        View emailTab = tab(openVerify(), 0, EmailAndMobileFragment.class);
         assertEquals(View.GONE, emailTab.findViewById(R.id.verify_btn_email_status).getVisibility());
     }
 
     @Test
     public void aWrongCodeShowsTheMessageAndStays() {
         VerifyActivity verify = openVerify();
-        tab(verify, EmailAndMobileFragment.class).findViewById(R.id.verify_btn_mobile_status).performClick();
+        tab(verify, 0, EmailAndMobileFragment.class).findViewById(R.id.verify_btn_mobile_status).performClick();
         OtpActivity otp = open(verify, OtpActivity.class);
         for (int id : new int[]{R.id.edit1, R.id.edit2, R.id.edit3, R.id.edit4, R.id.edit5, R.id.edit6}) {
             ((EditText) otp.findViewById(id)).setText("0");
@@ -109,7 +137,7 @@ public class VerifyTest extends AppTest {
     @Test
     public void anInvalidEmailOrPhoneShowsItsError() {
         VerifyActivity verify = openVerify();
-        View emailTab = tab(verify, EmailAndMobileFragment.class);
+        View emailTab = tab(verify, 0, EmailAndMobileFragment.class);
         ((EditText) emailTab.findViewById(R.id.verify_ed_email)).setText("abc");
         emailTab.findViewById(R.id.verify_btn_email_status).performClick();
         assertEquals(verify.getString(R.string.error_email_verify), snackbar(verify));

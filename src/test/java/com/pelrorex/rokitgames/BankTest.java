@@ -1,0 +1,72 @@
+package com.pelrorex.rokitgames;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.pelrorex.rokitgames.fragment.account_verify.BankFragment;
+import com.pelrorex.rokitgames.fragment.account_verify.VerifyActivity;
+
+import java.net.URL;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+public class BankTest extends AppTest {
+
+    private static EditText field(View tab, int id) {
+        return tab.findViewById(id);
+    }
+
+    /** Fills the form, taps Submit and returns the error that the field shows. */
+    private static CharSequence submit(View tab, String name, String account, String reAccount, String ifsc, int errorField) {
+        field(tab, R.id.bank_ed_name).setText(name);
+        field(tab, R.id.bank_ed_account_no).setText(account);
+        field(tab, R.id.bank_ed_re_account_no).setText(reAccount);
+        field(tab, R.id.bank_ed_ed_ifcs_code).setText(ifsc);
+        tab.findViewById(R.id.bank_verify_btn_submit).performClick();
+        settle();
+        return field(tab, errorField).getError();
+    }
+
+    @Test
+    public void bankDetailsWithPhotoAreUploaded() throws Exception {
+        VerifyActivity verify = VerifyTest.openVerify();
+        View bank = VerifyTest.tab(verify, 2, BankFragment.class);
+        assertEquals("Asha Rao", field(bank, R.id.bank_ed_name).getText().toString());
+        assertEquals("123456789012", field(bank, R.id.bank_ed_account_no).getText().toString());
+        byte[] photo = VerifyTest.pickGalleryPhoto(verify, bank.findViewById(R.id.bank_verify_btn_browse));
+        submit(bank, "Asha R", "998877665544", "998877665544", "HDFC0004321", R.id.bank_ed_name);
+        assertEquals("Bank details submitted", ShadowToast.getTextOfLatestToast());
+        assertEquals(View.GONE, bank.findViewById(R.id.bank_verify_btn_submit).getVisibility());
+        assertEquals(View.GONE, bank.findViewById(R.id.bank_verify_btn_browse).getVisibility());
+
+        VerifyActivity reopened = VerifyTest.openVerify();
+        View again = VerifyTest.tab(reopened, 2, BankFragment.class);
+        assertEquals("PENDING", VerifyTest.text(reopened, R.id.bank_verify_tv_verifiy_status));
+        assertEquals("998877665544", field(again, R.id.bank_ed_account_no).getText().toString());
+        assertEquals("HDFC0004321", field(again, R.id.bank_ed_ed_ifcs_code).getText().toString());
+        assertFalse(field(again, R.id.bank_ed_name).isEnabled());
+        assertEquals(View.GONE, again.findViewById(R.id.bank_verify_btn_submit).getVisibility());
+        assertArrayEquals(photo, new URL(reopened.verifyAccountDetails.getBankPhotoURL()).openStream().readAllBytes());
+    }
+
+    @Test
+    public void submitChecksEachFieldInOrder() {
+        VerifyActivity verify = VerifyTest.openVerify();
+        View bank = VerifyTest.tab(verify, 2, BankFragment.class);
+        assertTrue(field(bank, R.id.bank_ed_name).isEnabled());
+        assertEquals(verify.getString(R.string.error_name), submit(bank, "", "", "", "", R.id.bank_ed_name));
+        assertEquals(verify.getString(R.string.error_bank_number), submit(bank, "Asha", "1234567", "", "", R.id.bank_ed_account_no));
+        assertEquals(verify.getString(R.string.error_bank_re_number), submit(bank, "Asha", "12345678", "1234567", "", R.id.bank_ed_re_account_no));
+        assertEquals(verify.getString(R.string.error_bank_account_match), submit(bank, "Asha", "12345678", "12345679", "", R.id.bank_ed_re_account_no));
+        assertEquals(verify.getString(R.string.error_bank_ifcs_code), submit(bank, "Asha", "12345678", "12345678", "SBIN00", R.id.bank_ed_ed_ifcs_code));
+        ShadowToast.reset();
+        submit(bank, "Asha", "12345678", "12345678", "SBIN0001234", R.id.bank_ed_name);
+        assertEquals("Upload Image", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,81 @@
+package com.pelrorex.rokitgames;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.pelrorex.rokitgames.fragment.account_verify.PANFragment;
+import com.pelrorex.rokitgames.fragment.account_verify.VerifyActivity;
+
+import java.net.URL;
+
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+public class PanTest extends AppTest {
+
+    private static void type(View tab, int id, String text) {
+        ((EditText) tab.findViewById(id)).setText(text);
+    }
+
+    private static String submit(View tab) {
+        ShadowToast.reset();
+        tab.findViewById(R.id.pan_verify_btn_submit).performClick();
+        settle();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    @Test
+    public void panDetailsWithStateDateAndPhotoAreUploaded() throws Exception {
+        VerifyActivity verify = VerifyTest.openVerify();
+        View pan = VerifyTest.tab(verify, 1, PANFragment.class);
+        type(pan, R.id.pan_verify_ed_name, "Asha Rao");
+
+        pan.findViewById(R.id.pan_verify_ed_dob).performClick();
+        DatePickerDialog datePicker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        datePicker.updateDate(2000, 2, 5);
+        datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        settle();
+        assertEquals("5/3/2000", VerifyTest.text(verify, R.id.pan_verify_ed_dob));
+
+        pan.findViewById(R.id.view_profile_ed_state).performClick();
+        ListView states = verify.findViewById(R.id.list_slider);
+        states.getAdapter().getView(1, null, states).findViewById(R.id.spinner_item).performClick();
+        assertEquals("Kerala", VerifyTest.text(verify, R.id.view_profile_ed_state));
+
+        type(pan, R.id.pan_verify_ed_pan_number, "ABCDE1234F");
+        byte[] photo = VerifyTest.pickGalleryPhoto(verify, pan.findViewById(R.id.pan_verify_btn_browse));
+        assertEquals("PAN details submitted", submit(pan));
+        assertEquals(View.GONE, pan.findViewById(R.id.pan_verify_btn_submit).getVisibility());
+
+        VerifyActivity reopened = VerifyTest.openVerify();
+        View again = VerifyTest.tab(reopened, 1, PANFragment.class);
+        assertEquals("PENDING", VerifyTest.text(reopened, R.id.pan_verify_tv_verifiy_status));
+        assertEquals("ABCDE1234F", ((EditText) again.findViewById(R.id.pan_verify_ed_pan_number)).getText().toString());
+        assertEquals("Kerala", reopened.verifyAccountDetails.getPanState());
+        assertEquals("5/3/2000", reopened.verifyAccountDetails.getPanDOB());
+        assertFalse(again.findViewById(R.id.pan_verify_ed_name).isEnabled());
+        assertArrayEquals(photo, new URL(reopened.verifyAccountDetails.getPanPhotoURL()).openStream().readAllBytes());
+    }
+
+    @Test
+    public void submitChecksNameDateNumberAndPhotoInOrder() {
+        VerifyActivity verify = VerifyTest.openVerify();
+        View pan = VerifyTest.tab(verify, 1, PANFragment.class);
+        assertEquals(verify.getString(R.string.error_name), submit(pan));
+        type(pan, R.id.pan_verify_ed_name, "Asha Rao");
+        assertEquals(verify.getString(R.string.error_dob), submit(pan));
+        type(pan, R.id.pan_verify_ed_dob, "5/3/2000");
+        type(pan, R.id.pan_verify_ed_pan_number, "ABC");
+        assertEquals(verify.getString(R.string.error_pan_number), submit(pan));
+        type(pan, R.id.pan_verify_ed_pan_number, "ABCDE1234F");
+        assertEquals("Upload Image", submit(pan));
+    }
+}
