@@ -70,7 +70,17 @@ public class ResTool {
         List<String> wrong = pinned.entrySet().stream().filter(e -> !e.getValue().equals(actual.get(e.getKey())))
                 .map(e -> e.getKey() + String.format(" wants 0x%08x, has ", e.getValue()) + actual.get(e.getKey()))
                 .collect(Collectors.toList());
-        if (!wrong.isEmpty()) throw new IllegalStateException("resource ids differ from R.java:\n" + String.join("\n", wrong));
+        // ...and every resource that the code names must be one of them.
+        Set<String> named = new TreeSet<>();
+        try (Stream<Path> sources = Files.walk(Paths.get("src/main/java"))) {
+            for (Path source : sources.filter(p -> p.toString().endsWith(".java") && !p.equals(R_JAVA)).collect(Collectors.toList())) {
+                Matcher m = Pattern.compile("(?<![\\w.])R\\.(\\w+)\\.(\\w+)").matcher(Files.readString(source));
+                while (m.find()) if (!m.group(1).equals("styleable")) named.add(m.group(1) + "/" + m.group(2));
+            }
+        }
+        pinned.keySet().forEach(name -> named.remove(name.replace('.', '_')));
+        named.forEach(name -> wrong.add(name + " is not defined"));
+        if (!wrong.isEmpty()) throw new IllegalStateException("resources do not match R.java:\n" + String.join("\n", wrong));
         System.out.println("ResTool: " + pinned.size() + " resources at R.java's ids in target/resources.apk");
 
         Path config = TARGET.resolve("test-classes/com/android/tools/test_config.properties");
