@@ -6,7 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelrorex.rokitgames.activity.MyProfileActivity;
 
@@ -56,6 +59,25 @@ public abstract class AppTest {
 
     protected static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    /** The rows of a list, each bound by its adapter as it scrolls into view, as texts joined by " | ". */
+    static String rows(View screen, int listId, int... ids) {
+        RecyclerView list = screen.findViewById(listId);
+        RecyclerView.Adapter adapter = list.getAdapter();
+        StringBuilder shown = new StringBuilder();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+            adapter.bindViewHolder(row, i);
+            for (int id : ids) {
+                shown.append(text(row.itemView, id)).append(id == ids[ids.length - 1] ? "\n" : " | ");
+            }
+        }
+        return shown.toString();
     }
 
     protected static MyProfileActivity openHub() {

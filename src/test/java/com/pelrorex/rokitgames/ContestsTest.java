@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -20,25 +19,6 @@ public class ContestsTest extends AppTest {
 
     private static MyAccountActivity openContests() {
         return tapAndOpen(openHub(), R.id.contest, MyAccountActivity.class);
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    /** The rows of a list, each bound by its adapter as it scrolls into view, as texts joined by " | ". */
-    static String rows(View screen, int listId, int... ids) {
-        RecyclerView list = screen.findViewById(listId);
-        RecyclerView.Adapter adapter = list.getAdapter();
-        StringBuilder shown = new StringBuilder();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
-            adapter.bindViewHolder(row, i);
-            for (int id : ids) {
-                shown.append(text(row.itemView, id)).append(id == ids[ids.length - 1] ? "\n" : " | ");
-            }
-        }
-        return shown.toString();
     }
 
     private static ViewJoinLeaderBoardActivity openLeaderboard(Activity contests, int row) {

@@ -33,6 +33,6 @@ public class NetworkErrorTest extends AppTest {
         tryAgain.performClick();
         MyAccountActivity restarted = open(offline, MyAccountActivity.class);
         assertEquals(View.VISIBLE, restarted.findViewById(R.id.list).getVisibility());
-        assertEquals("Mega Contest", ContestsTest.rows(restarted.findViewById(android.R.id.content), R.id.list, R.id.name).split("\n")[0]);
+        assertEquals("Mega Contest", rows(restarted.findViewById(android.R.id.content), R.id.list, R.id.name).split("\n")[0]);
     }
 }

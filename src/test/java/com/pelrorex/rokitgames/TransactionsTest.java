@@ -32,7 +32,7 @@ public class TransactionsTest extends AppTest {
             tabs.getTabAt(i).select();
             settle();
             View tab = history.getSupportFragmentManager().findFragmentByTag("android:switcher:" + pager.getId() + ":" + i).getView();
-            assertEquals(shown[i], ContestsTest.rows(tab, R.id.cust_list_query, R.id.view_list_tran_id, R.id.view_list_tran_type,
+            assertEquals(shown[i], rows(tab, R.id.cust_list_query, R.id.view_list_tran_id, R.id.view_list_tran_type,
                     R.id.view_list_tran_amount, R.id.view_list_tran_date, R.id.view_list_tran_status));
             assertEquals(shown[i].isEmpty() ? View.VISIBLE : View.GONE, tab.findViewById(R.id.errorLayout).getVisibility());
         }
