@@ -5,6 +5,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 
@@ -12,8 +14,10 @@ import com.pelrorex.rokitgames.fragment.account_verify.BankFragment;
 import com.pelrorex.rokitgames.fragment.account_verify.VerifyActivity;
 
 import java.net.URL;
+import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowToast;
 
 public class BankTest extends AppTest {
@@ -53,6 +57,18 @@ public class BankTest extends AppTest {
         assertFalse(field(again, R.id.bank_ed_name).isEnabled());
         assertEquals(View.GONE, again.findViewById(R.id.bank_verify_btn_submit).getVisibility());
         assertArrayEquals(photo, new URL(reopened.verifyAccountDetails.getBankPhotoURL()).openStream().readAllBytes());
+    }
+
+    @Test
+    public void aGalleryPhotoWithoutAFilePathIsNotSent() throws Exception {
+        VerifyActivity verify = VerifyTest.openVerify();
+        View bank = VerifyTest.tab(verify, 2, BankFragment.class);
+        Uri photo = Uri.parse("content://gallery.example/photos/5");
+        RoboCursor row = VerifyTest.galleryRow(verify, photo, List.of(MediaStore.Images.ImageColumns.DISPLAY_NAME), new Object[][]{{"passbook.png"}});
+        VerifyTest.pickFromGallery(verify, bank.findViewById(R.id.bank_verify_btn_browse), photo);
+        assertTrue(row.isClosed());
+        submit(bank, "Asha Rao", "998877665544", "998877665544", "HDFC0004321", R.id.bank_ed_name);
+        assertEquals("FAILED", VerifyTest.openVerify().verifyAccountDetails.getBankVerifyStatus());
     }
 
     @Test

@@ -5,12 +5,14 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pelrorex.rokitgames.activity.MyAccountActivity;
 import com.pelrorex.rokitgames.activity.MyProfileActivity;
 import com.pelrorex.rokitgames.activity.ViewJoinLeaderBoardActivity;
+import com.pelrorex.rokitgames.fragment.WinningLeaderBoardFragment;
 import com.pelrorex.rokitgames.models.Profile;
 
 import org.junit.Test;
@@ -71,6 +73,30 @@ public class ContestsTest extends AppTest {
                         + "Bay Blasters | 350 | 3 | Won ₹ 250\n"
                         + "Night Owls | 298 | 4 | \n",
                 rows(teams, R.id.list, R.id.view_list_player_name, R.id.points, R.id.rank, R.id.wonTimes));
+    }
+
+    @Test
+    public void aReusedTeamRowShowsOnlyItsOwnWinnings() {
+        RecyclerView list = page(openLeaderboard(openContests(), 0), 1).findViewById(R.id.list);
+        RecyclerView.ViewHolder row = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(row, 0);
+        list.getAdapter().bindViewHolder(row, 3);
+        assertEquals("Night Owls", text(row.itemView, R.id.view_list_player_name));
+        assertEquals("", text(row.itemView, R.id.wonTimes));
+    }
+
+    @Test
+    public void aBreakupShownAgainKeepsItsOwnLeague() {
+        MyAccountActivity contests = openContests();
+        ViewJoinLeaderBoardActivity mega = openLeaderboard(contests, 0);
+        openLeaderboard(contests, 2);
+        FragmentManager fragments = mega.getSupportFragmentManager();
+        WinningLeaderBoardFragment breakup = (WinningLeaderBoardFragment) fragments.getFragments().get(0);
+        fragments.beginTransaction().detach(breakup).commitNow();
+        fragments.beginTransaction().attach(breakup).commitNow();
+        settle();
+        assertEquals("₹ 1000", text(breakup.getView(), R.id.tvTotalAmount));
+        assertEquals("Rank: 1 | ₹ 500\nRank: 2-3 | ₹ 250\n", rows(breakup.getView(), R.id.recylerView, R.id.item_rank_rank, R.id.item_rank_price));
     }
 
     @Test

@@ -3,9 +3,12 @@ package com.pelrorex.rokitgames;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -14,8 +17,10 @@ import com.pelrorex.rokitgames.fragment.account_verify.PANFragment;
 import com.pelrorex.rokitgames.fragment.account_verify.VerifyActivity;
 
 import java.net.URL;
+import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,6 +68,29 @@ public class PanTest extends AppTest {
         assertEquals("5/3/2000", reopened.verifyAccountDetails.getPanDOB());
         assertFalse(again.findViewById(R.id.pan_verify_ed_name).isEnabled());
         assertArrayEquals(photo, new URL(reopened.verifyAccountDetails.getPanPhotoURL()).openStream().readAllBytes());
+    }
+
+    @Test
+    public void theSavedStateIsSentWhenNotPickedAgain() throws Exception {
+        VerifyActivity verify = VerifyTest.openVerify();
+        View pan = VerifyTest.tab(verify, 1, PANFragment.class);
+        assertEquals("Goa", VerifyTest.text(verify, R.id.view_profile_ed_state));
+        type(pan, R.id.pan_verify_ed_name, "Asha Rao");
+        type(pan, R.id.pan_verify_ed_dob, "5/3/2000");
+        type(pan, R.id.pan_verify_ed_pan_number, "ABCDE1234F");
+        VerifyTest.pickGalleryPhoto(verify, pan.findViewById(R.id.pan_verify_btn_browse));
+        assertEquals("PAN details submitted", submit(pan));
+        assertEquals("Goa", VerifyTest.openVerify().verifyAccountDetails.getPanState());
+    }
+
+    @Test
+    public void aGalleryPhotoWithNoMediaRowIsNotKept() throws Exception {
+        VerifyActivity verify = VerifyTest.openVerify();
+        View pan = VerifyTest.tab(verify, 1, PANFragment.class);
+        Uri photo = Uri.parse("content://gallery.example/photos/6");
+        RoboCursor noRow = VerifyTest.galleryRow(verify, photo, List.of(MediaStore.Images.ImageColumns.DATA), new Object[0][]);
+        VerifyTest.pickFromGallery(verify, pan.findViewById(R.id.pan_verify_btn_browse), photo);
+        assertTrue(noRow.isClosed());
     }
 
     @Test

@@ -24,13 +24,16 @@ import com.pelrorex.rokitgames.fragment.account_verify.EmailAndMobileFragment;
 import com.pelrorex.rokitgames.fragment.account_verify.VerifyActivity;
 
 import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 import javax.imageio.ImageIO;
 
 import org.junit.Test;
+import org.robolectric.fakes.RoboCursor;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -56,16 +59,32 @@ public class VerifyTest extends AppTest {
      * Taps Browse with the permissions granted, chooses From Gallery and returns a photo file.
      */
     static byte[] pickGalleryPhoto(FragmentActivity activity, View browse) throws Exception {
+        File photo = File.createTempFile("photo", ".png");
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo);
+        // a bare path: Robolectric's ImageDecoder cannot read content: and file: URIs, BitmapFactory reads this
+        pickFromGallery(activity, browse, Uri.parse(photo.getPath()));
+        return Files.readAllBytes(photo.toPath());
+    }
+
+    static void pickFromGallery(FragmentActivity activity, View browse, Uri photo) {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         browse.performClick();
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-        File photo = File.createTempFile("photo", ".png");
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo);
         Intent pick = shadowOf(activity).getNextStartedActivityForResult().intent;
-        // a bare path: Robolectric's ImageDecoder cannot read content: and file: URIs, BitmapFactory reads this
-        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.parse(photo.getPath())));
-        return Files.readAllBytes(photo.toPath());
+        shadowOf(activity).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(photo));
+    }
+
+    /** A gallery photo whose media row has the given columns and rows, without the file's path. */
+    static RoboCursor galleryRow(Activity activity, Uri photo, List<String> columns, Object[][] rows) throws Exception {
+        RoboCursor cursor = new RoboCursor();
+        cursor.setColumnNames(columns);
+        cursor.setResults(rows);
+        shadowOf(activity.getContentResolver()).setCursor(photo, cursor);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
+        shadowOf(activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+        return cursor;
     }
 
     static String snackbar(Activity activity) {

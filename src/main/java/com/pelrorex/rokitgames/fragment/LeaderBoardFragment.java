@@ -118,23 +118,24 @@ public class LeaderBoardFragment extends Fragment implements CommonRecycleViewAd
         view_list_player_name.setText(myTeams.getUser_team_name()+"");
 
         // The "Won" label is written only for amounts above zero. For example "50" shows "Won ₹
-        // 50", while "0" leaves the view's text unchanged.
+        // 50", while "0" clears the text that a reused row may still hold.
         if(Double.valueOf(myTeams.getWinning_amount())>0){
             String won="Won ₹ " + myTeams.getWinning_amount();
             wonTimes.setText(won);
+        }else {
+            wonTimes.setText("");
         }
         rank.setText(myTeams.getRank());
 
         // The profile_user drawable is shown while loading and on failure. fit() scales the photo
-        // to the view's bounds, and any exception is dropped so one bad photo does not stop the
-        // row from binding.
+        // to the view's bounds; if Picasso throws (an empty path), the row shows profile_user too.
         try{
             Picasso.get().load(myTeams.getPhoto())
                     .error(R.drawable.profile_user)
                     .fit()
                     .placeholder(R.drawable.profile_user)
                     .into(view_list_cimg_picture);
-        }catch ( Exception e){ }
+        }catch ( Exception e){ view_list_cimg_picture.setImageResource(R.drawable.profile_user); }
 
 
 

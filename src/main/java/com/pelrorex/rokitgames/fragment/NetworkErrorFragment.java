@@ -22,8 +22,8 @@ public class NetworkErrorFragment extends Fragment {
 
    private Activity activity;
     /**
-     * This is a plain method, not a constructor. It must be called before Try Again is tapped,
-     * because the click handler reads activity.getClass().
+     * This is a plain method, not a constructor. When the system recreates the fragment, onCreate
+     * takes the activity that hosts it instead, because the click handler reads activity.getClass().
      */
     public void NetworkErrorFragment1(Activity activity){
         this.activity=activity;
@@ -31,6 +31,7 @@ public class NetworkErrorFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (activity == null) activity = getActivity();
 
 
 

@@ -39,11 +39,8 @@ public class WinningLeaderBoardFragment extends Fragment implements CommonRecycl
     LinearLayout header;
     LinearLayout noData;
     LinearLayout recyclerviewHeader;
-    /**
-     * Static, so every instance shares the LeagueDetails most recently unpacked in onCreate by any
-     * instance.
-     */
-    static LeagueDetails leagueDetail;
+    /** The league of this instance, unpacked from its arguments in onCreate. */
+    LeagueDetails leagueDetail;
     TextView tvPointsLabel, tvRankLable, tvTotalAmount,tvJoinWith;
     private String mParam1;
     private String mParam2;
@@ -71,8 +68,8 @@ public class WinningLeaderBoardFragment extends Fragment implements CommonRecycl
     }
 
     /**
-     * With empty arguments onCreate leaves the static leagueDetail as it was, so onCreateView
-     * depends on an earlier instance having set it.
+     * With empty arguments onCreate leaves leagueDetail null, so onCreateView has no league to
+     * show.
      */
     public static WinningLeaderBoardFragment newInstance() {
         WinningLeaderBoardFragment fragment = new WinningLeaderBoardFragment();

@@ -94,8 +94,7 @@ public class BankFragment extends Fragment implements View.OnClickListener {
 
 
         edBankAccountHolderName = (EditText) view.findViewById(R.id.bank_ed_name);
-        // The empty-string prefix makes a null name show as the text "null".
-        edBankAccountHolderName.setText(""+verifyAccountDetails.getBankName());
+        edBankAccountHolderName.setText(verifyAccountDetails.getBankName());
 
         edAccountNumber = (EditText) view.findViewById(R.id.bank_ed_account_no);
         edAccountNumber.setText(verifyAccountDetails.getBankAccountNumber());
@@ -261,10 +260,10 @@ public class BankFragment extends Fragment implements View.OnClickListener {
 
 
             multipart.addFormField("user_id", Profile.getProfile().getUserId());
-            multipart.addFormField("bank_name", edBankAccountHolderName.getText().toString());
-            multipart.addFormField("account_no", edAccountNumber.getText().toString());
-            multipart.addFormField("re_account_no", edReAccountNumber.getText().toString());
-            multipart.addFormField("ifcs_code", edIFCSCode.getText().toString());
+            multipart.addFormField("bank_name", edBankAccountHolderName.getText().toString().trim());
+            multipart.addFormField("account_no", edAccountNumber.getText().toString().trim());
+            multipart.addFormField("re_account_no", edReAccountNumber.getText().toString().trim());
+            multipart.addFormField("ifcs_code", edIFCSCode.getText().toString().trim());
             multipart.addFormField("account_type", "");
             multipart.addFormField("type", "BANK");
 
@@ -345,17 +344,17 @@ public class BankFragment extends Fragment implements View.OnClickListener {
 
     /**
      * With no cursor it falls back to the URI's own path; otherwise it reads the DATA column of
-     * the first row.
+     * the first row, or gives "" when there is no row or no such column.
      */
     public String getPathFromURI(Uri contentUri) {
         Cursor cursor = getActivity().getContentResolver().query(contentUri, null, null, null, null);
         if (cursor == null) {
             return contentUri.getPath();
         } else {
-            cursor.moveToFirst();
+            boolean hasRow = cursor.moveToFirst();
 
             int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            String filePath = cursor.getString(index);
+            String filePath = hasRow && index >= 0 ? cursor.getString(index) : "";
             cursor.close();
             return filePath;
 

@@ -138,6 +138,7 @@ public class PANFragment extends Fragment implements View.OnClickListener, Slide
 
         edState = view.findViewById(R.id.view_profile_ed_state);
         edState.setText(verifyAccountDetails.getPanState());
+        stateName = verifyAccountDetails.getPanState();
         edState.setOnClickListener(this);
 
         stateSpinner = view.findViewById(R.id.stateSpinner);
@@ -351,8 +352,7 @@ public class PANFragment extends Fragment implements View.OnClickListener, Slide
             multipart.addFormField("pan_name", edPanName.getText().toString() + "");
             multipart.addFormField("pan_number", edPanNumber.getText().toString() + "");
             multipart.addFormField("pan_dob", edPanDOB.getText().toString() + "");
-            // stateName stays "" until a state is tapped in the drawer. A state prefilled into
-            // edState from saved details is not sent unless it is picked again.
+            // stateName is the saved state shown in edState, or the one tapped in the drawer.
             multipart.addFormField("pan_state", stateName);
             multipart.addFormField("type", "PAN" + "");
             for (int i = 0; i < fileList.size(); i++) {
@@ -432,7 +432,7 @@ public class PANFragment extends Fragment implements View.OnClickListener, Slide
 
     /**
      * With no cursor, the URI's own path is used. Otherwise the DATA column of the first row is
-     * returned.
+     * returned, or "" when there is no row or no such column.
      */
     public String getPathFromURI(Uri contentUri) {
 
@@ -440,9 +440,9 @@ public class PANFragment extends Fragment implements View.OnClickListener, Slide
         if (cursor == null) {
             return contentUri.getPath();
         } else {
-            cursor.moveToFirst();
+            boolean hasRow = cursor.moveToFirst();
             int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            String file = cursor.getString(index);
+            String file = hasRow && index >= 0 ? cursor.getString(index) : "";
             cursor.close();
             return file;
         }
