@@ -55,15 +55,23 @@ public class VerifyTest extends AppTest {
         throw new AssertionError(type + " is not shown");
     }
 
+    /** A small PNG photo. */
+    static byte[] png() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
+        return png.toByteArray();
+    }
+
     /**
-     * Taps Browse with the permissions granted, chooses From Gallery and returns a photo file.
+     * Taps Browse with the permissions granted, chooses From Gallery and returns the photo's bytes.
      */
     static byte[] pickGalleryPhoto(FragmentActivity activity, View browse) throws Exception {
         File photo = File.createTempFile("photo", ".png");
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", photo);
+        byte[] png = png();
+        Files.write(photo.toPath(), png);
         // a bare path: Robolectric's ImageDecoder cannot read content: and file: URIs, BitmapFactory reads this
         pickFromGallery(activity, browse, Uri.parse(photo.getPath()));
-        return Files.readAllBytes(photo.toPath());
+        return png;
     }
 
     static void pickFromGallery(FragmentActivity activity, View browse, Uri photo) {
@@ -81,9 +89,7 @@ public class VerifyTest extends AppTest {
         cursor.setColumnNames(columns);
         cursor.setResults(rows);
         shadowOf(activity.getContentResolver()).setCursor(photo, cursor);
-        ByteArrayOutputStream png = new ByteArrayOutputStream();
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", png);
-        shadowOf(activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png.toByteArray()));
+        shadowOf(activity.getContentResolver()).registerInputStream(photo, new ByteArrayInputStream(png()));
         return cursor;
     }
 
