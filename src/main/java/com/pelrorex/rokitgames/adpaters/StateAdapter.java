@@ -48,8 +48,8 @@ public class StateAdapter extends BaseAdapter {
     public View getView(int i, View view, ViewGroup viewGroup) {
         // A new row is inflated on every call and the passed-in view is not reused.
         view = inflter.inflate(R.layout.spinner_text_row, null);
-        TextView textview =(TextView) view.findViewById(R.id.text);
-        TextView tvid =(TextView) view.findViewById(R.id.Id);
+        TextView textview = view.findViewById(R.id.text);
+        TextView tvid = view.findViewById(R.id.Id);
         textview.setText(stateList.get(i).getState());
         // The id is turned into a String so that setText shows the number instead of treating an
         // int as a string resource id.

@@ -52,10 +52,10 @@ public final class FragmentFlickBasketConfirmationBinding implements ViewBinding
         // id is set before each lookup, so the exception below names the first view that was not
         // found.
         int id = R.id.list;
-        RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.list);
+        RecyclerView list = ViewBindings.findChildViewById(rootView, R.id.list);
         if (list != null) {
             id = R.id.no_message;
-            LinearLayout noMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.no_message);
+            LinearLayout noMessage = ViewBindings.findChildViewById(rootView, R.id.no_message);
             if (noMessage != null) {
                 return new FragmentFlickBasketConfirmationBinding((LinearLayout) rootView, list, noMessage);
             }

@@ -57,19 +57,19 @@ public final class FragmentLeaderBoard2Binding implements ViewBinding {
     public static FragmentLeaderBoard2Binding bind(View rootView) {
         // id tracks the lookup in progress so the message below can name it.
         int id = R.id.list;
-        RecyclerView list = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.list);
+        RecyclerView list = ViewBindings.findChildViewById(rootView, R.id.list);
         if (list != null) {
             id = R.id.list_header;
-            LinearLayout listHeader = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.list_header);
+            LinearLayout listHeader = ViewBindings.findChildViewById(rootView, R.id.list_header);
             if (listHeader != null) {
                 id = R.id.no_message;
-                LinearLayout noMessage = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.no_message);
+                LinearLayout noMessage = ViewBindings.findChildViewById(rootView, R.id.no_message);
                 if (noMessage != null) {
                     id = R.id.points_label;
-                    TextView pointsLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.points_label);
+                    TextView pointsLabel = ViewBindings.findChildViewById(rootView, R.id.points_label);
                     if (pointsLabel != null) {
                         id = R.id.tvRankLable;
-                        TextView tvRankLable = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvRankLable);
+                        TextView tvRankLable = ViewBindings.findChildViewById(rootView, R.id.tvRankLable);
                         if (tvRankLable != null) {
                             // The root must be a LinearLayout. Any other type throws
                             // ClassCastException here, after all the children were found.

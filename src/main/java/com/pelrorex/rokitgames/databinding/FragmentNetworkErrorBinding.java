@@ -45,7 +45,7 @@ public final class FragmentNetworkErrorBinding implements ViewBinding {
      * directly. The root is cast only after the button is found.
      */
     public static FragmentNetworkErrorBinding bind(View rootView) {
-        Button networkBtnTryagain = (Button) ViewBindings.findChildViewById(rootView, R.id.network_btn_tryagain);
+        Button networkBtnTryagain = ViewBindings.findChildViewById(rootView, R.id.network_btn_tryagain);
         if (networkBtnTryagain == null) {
             String missingId = rootView.getResources().getResourceName(R.id.network_btn_tryagain);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -92,51 +92,51 @@ public final class FragmentPanBinding implements ViewBinding {
         // id names the lookup in progress, so the error below reports the first missing child.
         // Lookup order decides which id is reported when several are absent.
         int id = R.id.frame;
-        FrameLayout frame = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.frame);
+        FrameLayout frame = ViewBindings.findChildViewById(rootView, R.id.frame);
         if (frame != null) {
             id = R.id.layout_upload_pan_text;
-            LinearLayout layoutUploadPanText = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.layout_upload_pan_text);
+            LinearLayout layoutUploadPanText = ViewBindings.findChildViewById(rootView, R.id.layout_upload_pan_text);
             if (layoutUploadPanText != null) {
                 id = R.id.navigation_view;
                 // NavigationView comes from the Material library. The layout must declare exactly
                 // this class for the cast to succeed.
-                NavigationView navigationView = (NavigationView) ViewBindings.findChildViewById(rootView, R.id.navigation_view);
+                NavigationView navigationView = ViewBindings.findChildViewById(rootView, R.id.navigation_view);
                 if (navigationView != null) {
                     id = R.id.note;
-                    TextView note = (TextView) ViewBindings.findChildViewById(rootView, R.id.note);
+                    TextView note = ViewBindings.findChildViewById(rootView, R.id.note);
                     if (note != null) {
                         id = R.id.pan_verify_btn_browse;
-                        LinearLayout panVerifyBtnBrowse = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.pan_verify_btn_browse);
+                        LinearLayout panVerifyBtnBrowse = ViewBindings.findChildViewById(rootView, R.id.pan_verify_btn_browse);
                         if (panVerifyBtnBrowse != null) {
                             id = R.id.pan_verify_btn_submit;
-                            Button panVerifyBtnSubmit = (Button) ViewBindings.findChildViewById(rootView, R.id.pan_verify_btn_submit);
+                            Button panVerifyBtnSubmit = ViewBindings.findChildViewById(rootView, R.id.pan_verify_btn_submit);
                             if (panVerifyBtnSubmit != null) {
                                 id = R.id.pan_verify_ed_dob;
-                                EditText panVerifyEdDob = (EditText) ViewBindings.findChildViewById(rootView, R.id.pan_verify_ed_dob);
+                                EditText panVerifyEdDob = ViewBindings.findChildViewById(rootView, R.id.pan_verify_ed_dob);
                                 if (panVerifyEdDob != null) {
                                     id = R.id.pan_verify_ed_name;
-                                    EditText panVerifyEdName = (EditText) ViewBindings.findChildViewById(rootView, R.id.pan_verify_ed_name);
+                                    EditText panVerifyEdName = ViewBindings.findChildViewById(rootView, R.id.pan_verify_ed_name);
                                     if (panVerifyEdName != null) {
                                         id = R.id.pan_verify_ed_pan_number;
-                                        EditText panVerifyEdPanNumber = (EditText) ViewBindings.findChildViewById(rootView, R.id.pan_verify_ed_pan_number);
+                                        EditText panVerifyEdPanNumber = ViewBindings.findChildViewById(rootView, R.id.pan_verify_ed_pan_number);
                                         if (panVerifyEdPanNumber != null) {
                                             id = R.id.pan_verify_img_pan_card;
-                                            ImageView panVerifyImgPanCard = (ImageView) ViewBindings.findChildViewById(rootView, R.id.pan_verify_img_pan_card);
+                                            ImageView panVerifyImgPanCard = ViewBindings.findChildViewById(rootView, R.id.pan_verify_img_pan_card);
                                             if (panVerifyImgPanCard != null) {
                                                 id = R.id.pan_verify_tv_verifiy_status;
-                                                TextView panVerifyTvVerifiyStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.pan_verify_tv_verifiy_status);
+                                                TextView panVerifyTvVerifiyStatus = ViewBindings.findChildViewById(rootView, R.id.pan_verify_tv_verifiy_status);
                                                 if (panVerifyTvVerifiyStatus != null) {
                                                     id = R.id.stateSpinner;
-                                                    Spinner stateSpinner = (Spinner) ViewBindings.findChildViewById(rootView, R.id.stateSpinner);
+                                                    Spinner stateSpinner = ViewBindings.findChildViewById(rootView, R.id.stateSpinner);
                                                     if (stateSpinner != null) {
                                                         id = R.id.verify_btn_email_status;
-                                                        Button verifyBtnEmailStatus = (Button) ViewBindings.findChildViewById(rootView, R.id.verify_btn_email_status);
+                                                        Button verifyBtnEmailStatus = ViewBindings.findChildViewById(rootView, R.id.verify_btn_email_status);
                                                         if (verifyBtnEmailStatus != null) {
                                                             id = R.id.verify_tv_email_status;
-                                                            TextView verifyTvEmailStatus = (TextView) ViewBindings.findChildViewById(rootView, R.id.verify_tv_email_status);
+                                                            TextView verifyTvEmailStatus = ViewBindings.findChildViewById(rootView, R.id.verify_tv_email_status);
                                                             if (verifyTvEmailStatus != null) {
                                                                 id = R.id.view_profile_ed_state;
-                                                                EditText viewProfileEdState = (EditText) ViewBindings.findChildViewById(rootView, R.id.view_profile_ed_state);
+                                                                EditText viewProfileEdState = ViewBindings.findChildViewById(rootView, R.id.view_profile_ed_state);
                                                                 if (viewProfileEdState != null) {
                                                                     // The first two arguments are the same object: one
                                                                     // fills rootView and the other the public

@@ -105,7 +105,7 @@ public class LeaderBoardFragment extends Fragment implements CommonRecycleViewAd
     @Override
     public void getAdapterView(View convertView, List list, int position ,int size) {
         MyTeam myTeams = (MyTeam) list.get(position);
-        LinearLayout mainContent = (LinearLayout)convertView.findViewById(R.id.contentPanel);
+        LinearLayout mainContent = convertView.findViewById(R.id.contentPanel);
 
 
         CircularImageView view_list_cimg_picture = convertView.findViewById(R.id.view_list_cimg_picture);

@@ -125,13 +125,13 @@ public class TournamentHistoryFragment extends  Fragment  implements CommonRecyc
   public void getAdapterView(View convertView, List list, int position, int size) {
     final ContestJoinedModel mLeagueDetails = (ContestJoinedModel) list.get(position);
 
-    LinearLayout mainContent = (LinearLayout) convertView.findViewById(R.id.mainContent);
-    TextView name = (TextView) convertView.findViewById(R.id.name);
+    LinearLayout mainContent = convertView.findViewById(R.id.mainContent);
+    TextView name = convertView.findViewById(R.id.name);
 
-    TextView winning_amount = (TextView) convertView.findViewById(R.id.winning_amount);
-    TextView user_winning = (TextView) convertView.findViewById(R.id.user_winning);
-    TextView contestSize = (TextView) convertView.findViewById(R.id.contestSize);
-    TextView txtSportsType = (TextView) convertView.findViewById(R.id.txtSportsType);
+    TextView winning_amount = convertView.findViewById(R.id.winning_amount);
+    TextView user_winning = convertView.findViewById(R.id.user_winning);
+    TextView contestSize = convertView.findViewById(R.id.contestSize);
+    TextView txtSportsType = convertView.findViewById(R.id.txtSportsType);
 
     // The sport label is made visible only when mParam1 is "ALL", compared without case. Otherwise
     // it keeps the layout's visibility.
@@ -187,7 +187,7 @@ public class TournamentHistoryFragment extends  Fragment  implements CommonRecyc
                 // JSONException, and the catch then shows the no-message layout while the list
                 // holds only the entries parsed so far.
                 for (int i = 0; i < contest_joined.length(); i++) {
-                  JSONObject contest_joinedObj = (JSONObject) contest_joined.getJSONObject(i);
+                  JSONObject contest_joinedObj = contest_joined.getJSONObject(i);
                   String league_id = contest_joinedObj.getString("league_id");
                   String status = contest_joinedObj.getString("status");
                   String type = contest_joinedObj.getString("type");

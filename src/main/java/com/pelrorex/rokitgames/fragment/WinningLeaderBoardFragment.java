@@ -82,23 +82,23 @@ public class WinningLeaderBoardFragment extends Fragment implements CommonRecycl
     @Override
     public View onCreateView(final LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_winning_leader_board, container, false);
-        tvTotalAmount = (TextView) view.findViewById(R.id.tvTotalAmount);
-        recyclerviewHeader = (LinearLayout)view.findViewById(R.id.list_header);
-        TextView tvTextChange = (TextView) view.findViewById(R.id.textChange);
-        header = (LinearLayout) view.findViewById(R.id.header);
-        noData = (LinearLayout) view.findViewById(R.id.no_team);
-        tvPointsLabel = (TextView) view.findViewById(R.id.points_label);
-        tvRankLable = (TextView) view.findViewById(R.id.tvRankLable);
-        progressBar = (LinearLayout) view.findViewById(R.id.progressBar);
-        tvJoinWith = (TextView) view.findViewById(R.id.fragment_join_team_tv_join_with);
-        TextView tvDescription = (TextView)view.findViewById(R.id.textDesciprion);
+        tvTotalAmount = view.findViewById(R.id.tvTotalAmount);
+        recyclerviewHeader = view.findViewById(R.id.list_header);
+        TextView tvTextChange = view.findViewById(R.id.textChange);
+        header = view.findViewById(R.id.header);
+        noData = view.findViewById(R.id.no_team);
+        tvPointsLabel = view.findViewById(R.id.points_label);
+        tvRankLable = view.findViewById(R.id.tvRankLable);
+        progressBar = view.findViewById(R.id.progressBar);
+        tvJoinWith = view.findViewById(R.id.fragment_join_team_tv_join_with);
+        TextView tvDescription = view.findViewById(R.id.textDesciprion);
         tvTextChange.setText("Total Winnings");
         tvDescription.setVisibility(View.GONE);
         recyclerviewHeader.setVisibility(View.VISIBLE);
         // leagueDetail must already be set here; onCreate is the only place in this class that
         // assigns it.
         tvTotalAmount.setText("₹ "+leagueDetail.getWinningAmount());
-        recylerview = (RecyclerView) view.findViewById(R.id.recylerView);
+        recylerview = view.findViewById(R.id.recylerView);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recylerview.setLayoutManager(layoutManager);
 
@@ -175,9 +175,9 @@ public class WinningLeaderBoardFragment extends Fragment implements CommonRecycl
         // Indexes listRankeds rather than listdata, so this list must be the one the adapter
         // counts positions against.
         RankCalculation user = listRankeds.get(position);
-        TextView item_view_list_aplit_player_name = (TextView) convertView.findViewById(R.id.item_rank_rank);
+        TextView item_view_list_aplit_player_name = convertView.findViewById(R.id.item_rank_rank);
         item_view_list_aplit_player_name.setText("Rank: " + user.getRank());
-        TextView item_view_list_live_player_score = (TextView) convertView.findViewById(R.id.item_rank_price);
+        TextView item_view_list_live_player_score = convertView.findViewById(R.id.item_rank_price);
         item_view_list_live_player_score.setText("₹ " + user.getWinning_amount());
 
     }

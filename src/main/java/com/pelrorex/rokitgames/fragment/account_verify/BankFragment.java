@@ -79,12 +79,12 @@ public class BankFragment extends Fragment implements View.OnClickListener {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        scrollView = (ScrollView) view.findViewById(R.id.fragment_bank_scroll);
-        rlNoBankDetails = (LinearLayout) view.findViewById(R.id.fragment_bank_ll_no_bank_details);
+        scrollView = view.findViewById(R.id.fragment_bank_scroll);
+        rlNoBankDetails = view.findViewById(R.id.fragment_bank_ll_no_bank_details);
         // Requires the host activity to be VerifyActivity; any other host makes this cast throw.
         verifyAccountDetails = ((VerifyActivity) getActivity()).verifyAccountDetails;
-        tvVerifyStatus = (TextView) view.findViewById(R.id.bank_verify_tv_verifiy_status);
-        bank_verify_img_pan_card = (ImageView) view.findViewById(R.id.bank_verify_img_pan_card);
+        tvVerifyStatus = view.findViewById(R.id.bank_verify_tv_verifiy_status);
+        bank_verify_img_pan_card = view.findViewById(R.id.bank_verify_img_pan_card);
         // If Picasso throws, the placeholder is set as the background instead of the image.
         try {
             Picasso.get().load(verifyAccountDetails.getBankPhotoURL()).error(R.drawable.image_placeholder_bankpassbook).fit().placeholder(R.drawable.image_placeholder_bankpassbook).into(bank_verify_img_pan_card);
@@ -93,22 +93,22 @@ public class BankFragment extends Fragment implements View.OnClickListener {
         }
 
 
-        edBankAccountHolderName = (EditText) view.findViewById(R.id.bank_ed_name);
+        edBankAccountHolderName = view.findViewById(R.id.bank_ed_name);
         edBankAccountHolderName.setText(verifyAccountDetails.getBankName());
 
-        edAccountNumber = (EditText) view.findViewById(R.id.bank_ed_account_no);
+        edAccountNumber = view.findViewById(R.id.bank_ed_account_no);
         edAccountNumber.setText(verifyAccountDetails.getBankAccountNumber());
 
-        edReAccountNumber = (EditText) view.findViewById(R.id.bank_ed_re_account_no);
+        edReAccountNumber = view.findViewById(R.id.bank_ed_re_account_no);
         edReAccountNumber.setText(verifyAccountDetails.getBankAccountNumber());
 
-        edIFCSCode = (EditText) view.findViewById(R.id.bank_ed_ed_ifcs_code);
+        edIFCSCode = view.findViewById(R.id.bank_ed_ed_ifcs_code);
         edIFCSCode.setText(verifyAccountDetails.getBankIFCS());
 
-        layout_upload_pan_text = (LinearLayout) view.findViewById(R.id.layout_upload_pan_text);
-        btnBrowse = (LinearLayout) view.findViewById(R.id.bank_verify_btn_browse);
+        layout_upload_pan_text = view.findViewById(R.id.layout_upload_pan_text);
+        btnBrowse = view.findViewById(R.id.bank_verify_btn_browse);
         btnBrowse.setOnClickListener(this);
-        btnSubmit = (Button) view.findViewById(R.id.bank_verify_btn_submit);
+        btnSubmit = view.findViewById(R.id.bank_verify_btn_submit);
         btnSubmit.setOnClickListener(this);
 
 
