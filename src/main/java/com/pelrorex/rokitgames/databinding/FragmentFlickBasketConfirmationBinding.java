@@ -26,7 +26,7 @@ public final class FragmentFlickBasketConfirmationBinding implements ViewBinding
         this.noMessage = noMessage;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -83,7 +83,7 @@ public final class FragmentHomeBinding implements ViewBinding {
         this.worldpokerLayout = worldpokerLayout;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }

@@ -33,7 +33,7 @@ public final class FragmentLeaderBoard2Binding implements ViewBinding {
         this.tvRankLable = tvRankLable;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

@@ -23,7 +23,7 @@ public final class FragmentNetworkErrorBinding implements ViewBinding {
         this.networkBtnTryagain = networkBtnTryagain;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public FrameLayout getRoot() {
         return this.rootView;
     }

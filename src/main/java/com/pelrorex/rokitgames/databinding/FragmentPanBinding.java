@@ -64,7 +64,7 @@ public final class FragmentPanBinding implements ViewBinding {
         this.viewProfileEdState = viewProfileEdState;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public DrawerLayout getRoot() {
         return this.rootView;
     }
