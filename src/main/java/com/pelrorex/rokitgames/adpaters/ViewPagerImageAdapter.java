@@ -24,19 +24,19 @@ import java.util.List;
 public class ViewPagerImageAdapter extends PagerAdapter {
 
     private Context context;
-    private List<Promocodes> IMAGES = new ArrayList<>();
+    private List<Promocodes> promocodes = new ArrayList<>();
     private LayoutInflater inflater;
     private AddCashActivity mAddCashActivity;
 
-    public ViewPagerImageAdapter(AddCashActivity mAddCashActivity, Context context, List<Promocodes> IMAGES) {
+    public ViewPagerImageAdapter(AddCashActivity mAddCashActivity, Context context, List<Promocodes> promocodes) {
         this.context = context;
-        this.IMAGES = IMAGES;
+        this.promocodes = promocodes;
         this.mAddCashActivity = mAddCashActivity;
         inflater = LayoutInflater.from(context);
     }
 
     /**
-     * An adapter built here has zero pages because IMAGES stays empty. inflater and
+     * An adapter built here has zero pages because promocodes stays empty. inflater and
      * mAddCashActivity stay null.
      */
     public ViewPagerImageAdapter(Context context) {
@@ -49,7 +49,7 @@ public class ViewPagerImageAdapter extends PagerAdapter {
 
     @Override
     public int getCount() {
-        return IMAGES.size();
+        return promocodes.size();
     }
 
     @Override
@@ -58,15 +58,15 @@ public class ViewPagerImageAdapter extends PagerAdapter {
     }
 
     @Override
-    public Object instantiateItem(ViewGroup view, final int position) {
+    public Object instantiateItem(ViewGroup container, final int position) {
 
-        View imageLayout = inflater.inflate(R.layout.image_slider_layout,view, false);
+        View imageLayout = inflater.inflate(R.layout.image_slider_layout,container, false);
         ImageView imageView = imageLayout
                 .findViewById(R.id.image);
 
         // The same drawable is shown while loading and when loading fails. fit() sizes the image
         // to the ImageView, so the load waits until the view is measured.
-        Picasso.get().load(IMAGES.get(position).getBannerUrl())
+        Picasso.get().load(promocodes.get(position).getBannerUrl())
                 .error(R.drawable.placeholder_banner)
                 .fit()
                 .placeholder(R.drawable.placeholder_banner)
@@ -75,13 +75,13 @@ public class ViewPagerImageAdapter extends PagerAdapter {
         imageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // position is captured as final, so the tap reads the code at that index of IMAGES
-                // at the time of the click.
-                mAddCashActivity.enterPromod.setText(IMAGES.get(position).getCode());
+                // position is captured as final, so the tap reads the code at that index of
+                // promocodes at the time of the click.
+                mAddCashActivity.enterPromod.setText(promocodes.get(position).getCode());
             }
         });
 
-        view.addView(imageLayout, 0);
+        container.addView(imageLayout, 0);
 
         // The same view that was added is returned, which is what isViewFromObject compares
         // against.
@@ -89,7 +89,7 @@ public class ViewPagerImageAdapter extends PagerAdapter {
     }
 
     /**
-     * Nothing is saved or restored, so after recreation the pages are rebuilt from IMAGES.
+     * Nothing is saved or restored, so after recreation the pages are rebuilt from promocodes.
      */
     @Override
     public void restoreState(Parcelable state, ClassLoader loader) {

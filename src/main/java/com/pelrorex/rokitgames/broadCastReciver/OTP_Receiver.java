@@ -44,9 +44,9 @@ public class OTP_Receiver extends BroadcastReceiver {
 
             SmsMessage[] msgs = Telephony.Sms.Intents.getMessagesFromIntent(intent);
 
-            for (SmsMessage sms2 : msgs) {
+            for (SmsMessage sms : msgs) {
 
-                message = sms2.getMessageBody();
+                message = sms.getMessageBody();
                 Pattern pattern = Pattern.compile("\\d+");
                 Matcher matcher = pattern.matcher(message);
 
@@ -71,36 +71,36 @@ public class OTP_Receiver extends BroadcastReceiver {
                     // processing after the earlier fields are filled. Indices past 5 have no
                     // field.
                     for (int i = 0; i < numbers.length(); i++) {
-                        char xyz = myStringNumbers.charAt(i);
+                        char digit = myStringNumbers.charAt(i);
                         if (i == 0) {
                             // Only empty fields are filled, so a digit already typed is kept.
                             if (editText1.getText().toString().isEmpty()) {
-                                editText1.setText(String.valueOf(xyz));
+                                editText1.setText(String.valueOf(digit));
                             }
 
                         } else if (i == 1) {
                             if (editText2.getText().toString().isEmpty()) {
-                                editText2.setText(String.valueOf(xyz));
+                                editText2.setText(String.valueOf(digit));
                             }
 
                         } else if (i == 2) {
                             if (editText3.getText().toString().isEmpty()) {
-                                editText3.setText(String.valueOf(xyz));
+                                editText3.setText(String.valueOf(digit));
                             }
 
                         } else if (i == 3) {
                             if (editText4.getText().toString().isEmpty()) {
-                                editText4.setText(String.valueOf(xyz));
+                                editText4.setText(String.valueOf(digit));
                             }
 
                         } else if (i == 4) {
                             if (editText5.getText().toString().isEmpty()) {
-                                editText5.setText(String.valueOf(xyz));
+                                editText5.setText(String.valueOf(digit));
                             }
 
                         } else if (i == 5) {
                             if (editText6.getText().toString().isEmpty()) {
-                                editText6.setText(String.valueOf(xyz));
+                                editText6.setText(String.valueOf(digit));
                             }
 
                         }

@@ -103,8 +103,8 @@ public class LeaderBoardFragment extends Fragment implements CommonRecycleViewAd
     }
 
     @Override
-    public void getAdapterView(View convertView, List list, int position ,int size) {
-        MyTeam myTeams = (MyTeam) list.get(position);
+    public void getAdapterView(View convertView, List list, int position ,int from) {
+        MyTeam myTeam = (MyTeam) list.get(position);
         LinearLayout mainContent = convertView.findViewById(R.id.contentPanel);
 
 
@@ -114,23 +114,23 @@ public class LeaderBoardFragment extends Fragment implements CommonRecycleViewAd
         TextView wonTimes = convertView.findViewById(R.id.wonTimes);
         TextView points = convertView.findViewById(R.id.points);
         TextView rank = convertView.findViewById(R.id.rank);
-        points.setText(myTeams.getPoints()+"");
-        view_list_player_name.setText(myTeams.getUser_team_name()+"");
+        points.setText(myTeam.getPoints()+"");
+        view_list_player_name.setText(myTeam.getUser_team_name()+"");
 
         // The "Won" label is written only for amounts above zero. For example "50" shows "Won ₹
         // 50", while "0" clears the text that a reused row may still hold.
-        if(Double.valueOf(myTeams.getWinning_amount())>0){
-            String won="Won ₹ " + myTeams.getWinning_amount();
+        if(Double.valueOf(myTeam.getWinning_amount())>0){
+            String won="Won ₹ " + myTeam.getWinning_amount();
             wonTimes.setText(won);
         }else {
             wonTimes.setText("");
         }
-        rank.setText(myTeams.getRank());
+        rank.setText(myTeam.getRank());
 
         // The profile_user drawable is shown while loading and on failure. fit() scales the photo
         // to the view's bounds; if Picasso throws (an empty path), the row shows profile_user too.
         try{
-            Picasso.get().load(myTeams.getPhoto())
+            Picasso.get().load(myTeam.getPhoto())
                     .error(R.drawable.profile_user)
                     .fit()
                     .placeholder(R.drawable.profile_user)

@@ -14,7 +14,7 @@ import com.pelrorex.rokitgames.utility.Utility;
 
 /**
  * Extends the platform android.app.Fragment. The Try Again button restarts whatever activity class
- * was passed to NetworkErrorFragment1.
+ * was passed to setActivity.
  */
 public class NetworkErrorFragment extends Fragment {
 
@@ -22,10 +22,10 @@ public class NetworkErrorFragment extends Fragment {
 
    private Activity activity;
     /**
-     * This is a plain method, not a constructor. When the system recreates the fragment, onCreate
-     * takes the activity that hosts it instead, because the click handler reads activity.getClass().
+     * When the system recreates the fragment, onCreate takes the activity that hosts it instead,
+     * because the click handler reads activity.getClass().
      */
-    public void NetworkErrorFragment1(Activity activity){
+    public void setActivity(Activity activity){
         this.activity=activity;
     }
     @Override

@@ -73,9 +73,9 @@ public class SliderFragment extends Fragment implements OneAdapter.ReturnView {
     }
 
     @Override
-    public void getAdapterView(View convertView, List list, int position, int size) {
+    public void getAdapterView(View convertView, List list, int position, int from) {
         // setReturnView must be called before the adapter binds any rows.
-        this.returnView.getAdapterView(convertView, list, position, size);
+        this.returnView.getAdapterView(convertView, list, position, from);
     }
 
     /**
@@ -107,7 +107,7 @@ public class SliderFragment extends Fragment implements OneAdapter.ReturnView {
 
 
     public  interface ReturnView {
-        void getAdapterView(View convertView, List list, int position ,int size);
+        void getAdapterView(View convertView, List list, int position ,int from);
     }
     public  interface Searchresponse{
         void search(String searchTerm,int search_select);

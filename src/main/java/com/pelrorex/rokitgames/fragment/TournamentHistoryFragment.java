@@ -122,7 +122,7 @@ public class TournamentHistoryFragment extends  Fragment  implements CommonRecyc
 
 
   @Override
-  public void getAdapterView(View convertView, List list, int position, int size) {
+  public void getAdapterView(View convertView, List list, int position, int from) {
     final ContestJoinedModel mLeagueDetails = (ContestJoinedModel) list.get(position);
 
     LinearLayout mainContent = convertView.findViewById(R.id.mainContent);

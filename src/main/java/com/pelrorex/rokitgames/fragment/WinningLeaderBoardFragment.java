@@ -174,11 +174,11 @@ public class WinningLeaderBoardFragment extends Fragment implements CommonRecycl
     public void getAdapterView(View convertView, List listdata, int position, int from) {
         // Indexes listRankeds rather than listdata, so this list must be the one the adapter
         // counts positions against.
-        RankCalculation user = listRankeds.get(position);
-        TextView item_view_list_aplit_player_name = convertView.findViewById(R.id.item_rank_rank);
-        item_view_list_aplit_player_name.setText("Rank: " + user.getRank());
-        TextView item_view_list_live_player_score = convertView.findViewById(R.id.item_rank_price);
-        item_view_list_live_player_score.setText("₹ " + user.getWinning_amount());
+        RankCalculation rankCalculation = listRankeds.get(position);
+        TextView tvRank = convertView.findViewById(R.id.item_rank_rank);
+        tvRank.setText("Rank: " + rankCalculation.getRank());
+        TextView tvPrice = convertView.findViewById(R.id.item_rank_price);
+        tvPrice.setText("₹ " + rankCalculation.getWinning_amount());
 
     }
 

@@ -47,7 +47,7 @@ public class WebService extends AsyncTask<Void, Void, JSONObject> {
         if (!Utility.isNetworkAvailable(activity)) {
             cancel(true);
             NetworkErrorFragment fragment = new NetworkErrorFragment();
-            fragment.NetworkErrorFragment1(activity);
+            fragment.setActivity(activity);
             activity.getFragmentManager().beginTransaction().add(android.R.id.content, fragment).commit();
             return;
         }

@@ -385,10 +385,10 @@ public class BankFragment extends Fragment implements View.OnClickListener {
 
             case R.id.bank_verify_btn_browse:
 
-                boolean getStorageData = Utility.checkPermission(getActivity());
+                boolean readStoragePermission = Utility.checkPermission(getActivity());
                 boolean writeStoragePermission = Utility.checkWritePermission(getActivity());
                 // If either storage check fails, this handler does nothing further.
-                if (getStorageData && writeStoragePermission) {
+                if (readStoragePermission && writeStoragePermission) {
                     int camPermission = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA);
                     if (camPermission == PackageManager.PERMISSION_GRANTED && camPermission == PackageManager.PERMISSION_GRANTED) {
                         browseImage();

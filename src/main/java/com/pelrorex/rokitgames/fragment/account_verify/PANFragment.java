@@ -479,11 +479,11 @@ public class PANFragment extends Fragment implements View.OnClickListener, Slide
                 // The camera check and permission request happen only when both storage checks
                 // pass. Otherwise the click does nothing further here.
                 if (hasReadPermission == true && hasWritePermission == true){
-                    int PermissionCheck = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA);
-                    if (PermissionCheck == PackageManager.PERMISSION_GRANTED && PermissionCheck == PackageManager.PERMISSION_GRANTED) {
+                    int camPermission = ContextCompat.checkSelfPermission(getContext(), Manifest.permission.CAMERA);
+                    if (camPermission == PackageManager.PERMISSION_GRANTED && camPermission == PackageManager.PERMISSION_GRANTED) {
                         browseImage();
                     } else {
-                        if (PermissionCheck != PackageManager.PERMISSION_GRANTED){
+                        if (camPermission != PackageManager.PERMISSION_GRANTED){
                             // All three permissions are requested together under code 125, which
                             // onRequestPermissionsResult handles.
                             ActivityCompat.requestPermissions(getActivity(), new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE},
