@@ -56,9 +56,8 @@ public class OTP_Receiver extends BroadcastReceiver {
                 // fill the fields.
                 if (message.toLowerCase().trim().contains("Mentobile".toLowerCase().trim())) {
                     System.out.println("not found");
-                    String numbers = message;
                     // numbers holds every digit in the message joined together.
-                    numbers = CharMatcher.digit().retainFrom(numbers);
+                    String numbers = CharMatcher.digit().retainFrom(message);
 
                     // After the loop, myStringNumbers is the last run of digits. For "ref 12, code
                     // 345678", numbers is "12345678" and myStringNumbers is "345678".

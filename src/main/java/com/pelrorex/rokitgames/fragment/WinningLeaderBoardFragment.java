@@ -120,7 +120,7 @@ public class WinningLeaderBoardFragment extends Fragment implements CommonRecycl
     public void calcuateRankDataWithoutwinner(LeagueDetails leagueDetails) {
         try {
             // Form-encoded body, e.g. league id 42 gives "league_id=42".
-            String params = "league_id=" + "" + leagueDetails.getLeagueId();
+            String params = "league_id=" + leagueDetails.getLeagueId();
             new WebService(getActivity(), ApiURL.getBaseUrl() + "get_winning_breakup.php", 2, params, true, new WebService.iWebService() {
                 public void webServiceResponse(JSONObject response, int TAG) {
                     try {

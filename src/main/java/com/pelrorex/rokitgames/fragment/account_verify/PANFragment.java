@@ -253,13 +253,10 @@ public class PANFragment extends Fragment implements View.OnClickListener, Slide
         String pan_dob = edPanDOB.getText().toString().trim();
         String pan_number = edPanNumber.getText().toString().trim();
 
-        Pattern pattern;
-        Matcher matcher;
         // The whole input must be five letters, four digits and one letter, in either case, for
         // example "ABCDE1234F". Lowercase input is sent as typed.
-        final String PAN_PATTERN = "(([A-Za-z]{5})([0-9]{4})([a-zA-Z]))";
-        pattern = Pattern.compile(PAN_PATTERN);
-        matcher = pattern.matcher(pan_number);
+        Pattern pattern = Pattern.compile(pan_pattern);
+        Matcher matcher = pattern.matcher(pan_number);
 
 
         if (pan_name.length() < 1) {
@@ -349,12 +346,12 @@ public class PANFragment extends Fragment implements View.OnClickListener, Slide
             multipart.addHeaderField("Test-Header", "Header-Value");
 
             multipart.addFormField("user_id", Profile.getProfile().getUserId());
-            multipart.addFormField("pan_name", edPanName.getText().toString() + "");
-            multipart.addFormField("pan_number", edPanNumber.getText().toString() + "");
-            multipart.addFormField("pan_dob", edPanDOB.getText().toString() + "");
+            multipart.addFormField("pan_name", edPanName.getText().toString());
+            multipart.addFormField("pan_number", edPanNumber.getText().toString());
+            multipart.addFormField("pan_dob", edPanDOB.getText().toString());
             // stateName is the saved state shown in edState, or the one tapped in the drawer.
             multipart.addFormField("pan_state", stateName);
-            multipart.addFormField("type", "PAN" + "");
+            multipart.addFormField("type", "PAN");
             for (int i = 0; i < fileList.size(); i++) {
                 // Every file is sent under the same form field name, "image".
                 multipart.addFilePart("image", uploadFile[i]);
@@ -380,8 +377,7 @@ public class PANFragment extends Fragment implements View.OnClickListener, Slide
                 Uri selectedImage = data.getData();
                 if (selectedImage != null) {
 
-                    String filePath = getPathFromURI(selectedImage);
-                    this.filePath = filePath;
+                    filePath = getPathFromURI(selectedImage);
                     imgPanCard.setBackground(null);
                     imgPanCard.setImageURI(null);
                     imgPanCard.setImageURI(selectedImage);
@@ -394,13 +390,12 @@ public class PANFragment extends Fragment implements View.OnClickListener, Slide
                     Bitmap photo = (Bitmap) data.getExtras().get("data");
                     Uri uri = getImageUri(photo);
                     if (uri != null) {
-                        String filePath = getPathFromURI(uri);
+                        filePath = getPathFromURI(uri);
                         // An empty path is still stored. Submit only rejects null, so the upload
                         // goes ahead with it.
                         if (filePath.isEmpty()) {
                             Toast.makeText(getContext(), "File path is empty", Toast.LENGTH_SHORT).show();
                         }
-                        this.filePath = filePath;
                         imgPanCard.setImageURI(null);
                         imgPanCard.setImageURI(uri);
                     }
