@@ -262,7 +262,8 @@ public class ResTool {
     static String run(List<String> command) throws Exception {
         Process p = new ProcessBuilder(command).redirectErrorStream(true).start();
         String out = new String(p.getInputStream().readAllBytes(), "UTF-8");
-        if (p.waitFor() != 0) throw new IllegalStateException(String.join(" ", command).substring(0, 200) + "...\n" + out);
+        String line = String.join(" ", command);
+        if (p.waitFor() != 0) throw new IllegalStateException(line.substring(0, Math.min(line.length(), 200)) + "...\n" + out);
         return out;
     }
 
