@@ -32,12 +32,14 @@ public class ResTool {
 
         // First pass: which of R.java's resources do the resources define?
         run(concat(aapt, "-F", TARGET.resolve("unpinned.apk").toString()));
-        Map<String, Integer> defined = dumpIds(TARGET.resolve("unpinned.apk"));
+        // R.java writes a '.' of a style's name as '_'
+        Map<String, String> defined = new HashMap<>();
+        for (String name : dumpIds(TARGET.resolve("unpinned.apk")).keySet()) defined.put(name.replace('.', '_'), name);
         Map<String, Integer> pinned = new TreeMap<>();
         StringBuilder pub = new StringBuilder("<resources>\n");
         for (Map.Entry<String, Integer> e : readRJava().entrySet()) {
             String key = e.getKey(), type = key.substring(0, key.indexOf('/'));
-            String name = defined.keySet().stream().filter(d -> d.replace('.', '_').equals(key)).findFirst().orElse(null);
+            String name = defined.get(key);
             if (name == null) continue;
             pinned.put(name, e.getValue());
             String bare = name.substring(type.length() + 1);
@@ -147,8 +149,9 @@ public class ResTool {
     static Map<String, Integer> readRJava() throws IOException {
         Map<String, Integer> ids = new LinkedHashMap<>();
         String type = null;
+        Pattern typeClass = Pattern.compile("class (\\w+) \\{"), field = Pattern.compile("int (\\w+) = 0x(\\p{XDigit}+);");
         for (String line : Files.readAllLines(R_JAVA)) {
-            Matcher c = Pattern.compile("class (\\w+) \\{").matcher(line), f = Pattern.compile("int (\\w+) = 0x(\\p{XDigit}+);").matcher(line);
+            Matcher c = typeClass.matcher(line), f = field.matcher(line);
             if (c.find()) type = c.group(1);
             else if (f.find() && !"styleable".equals(type)) ids.put(type + "/" + f.group(1), (int) Long.parseLong(f.group(2), 16));
         }
