@@ -39,7 +39,8 @@ public class AddCashActivity extends AppCompatActivity implements WebService.iWe
         try {
             JSONArray array = response.getJSONArray("promocodes");
             for (int i = 0; i < array.length(); i++) {
-                promocodes.add(new Promocodes(array.getJSONObject(i).getString("code"), array.getJSONObject(i).getString("banner")));
+                JSONObject promo = array.getJSONObject(i);
+                promocodes.add(new Promocodes(promo.getString("code"), promo.getString("banner")));
             }
         } catch (Exception e) {
             promocodes.clear();

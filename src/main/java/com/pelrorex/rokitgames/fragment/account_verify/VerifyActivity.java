@@ -48,7 +48,8 @@ public class VerifyActivity extends AppCompatActivity implements WebService.iWeb
             JSONArray states = response.getJSONArray("states");
             ApiURL.listState.clear();
             for (int i = 0; i < states.length(); i++) {
-                ApiURL.listState.add(new State(states.getJSONObject(i).getInt("id"), states.getJSONObject(i).getString("name")));
+                JSONObject state = states.getJSONObject(i);
+                ApiURL.listState.add(new State(state.getInt("id"), state.getString("name")));
             }
         } catch (Exception e) {
             if (verifyAccountDetails == null) {
