@@ -41,8 +41,8 @@ public class BankTest extends AppTest {
     public void bankDetailsWithPhotoAreUploaded() throws Exception {
         VerifyActivity verify = VerifyTest.openVerify();
         View bank = VerifyTest.tab(verify, 2, BankFragment.class);
-        assertEquals("Asha Rao", field(bank, R.id.bank_ed_name).getText().toString());
-        assertEquals("123456789012", field(bank, R.id.bank_ed_account_no).getText().toString());
+        assertEquals("Asha Rao", text(bank, R.id.bank_ed_name));
+        assertEquals("123456789012", text(bank, R.id.bank_ed_account_no));
         byte[] photo = VerifyTest.pickGalleryPhoto(verify, bank.findViewById(R.id.bank_verify_btn_browse));
         submit(bank, "Asha R", "998877665544", "998877665544", "HDFC0004321", R.id.bank_ed_name);
         assertEquals("Bank details submitted", ShadowToast.getTextOfLatestToast());
@@ -51,9 +51,9 @@ public class BankTest extends AppTest {
 
         VerifyActivity reopened = VerifyTest.openVerify();
         View again = VerifyTest.tab(reopened, 2, BankFragment.class);
-        assertEquals("PENDING", VerifyTest.text(reopened, R.id.bank_verify_tv_verifiy_status));
-        assertEquals("998877665544", field(again, R.id.bank_ed_account_no).getText().toString());
-        assertEquals("HDFC0004321", field(again, R.id.bank_ed_ed_ifcs_code).getText().toString());
+        assertEquals("PENDING", text(reopened, R.id.bank_verify_tv_verifiy_status));
+        assertEquals("998877665544", text(again, R.id.bank_ed_account_no));
+        assertEquals("HDFC0004321", text(again, R.id.bank_ed_ed_ifcs_code));
         assertFalse(field(again, R.id.bank_ed_name).isEnabled());
         assertEquals(View.GONE, again.findViewById(R.id.bank_verify_btn_submit).getVisibility());
         assertArrayEquals(photo, new URL(reopened.verifyAccountDetails.getBankPhotoURL()).openStream().readAllBytes());

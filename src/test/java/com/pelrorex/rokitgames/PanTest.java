@@ -48,12 +48,12 @@ public class PanTest extends AppTest {
         datePicker.updateDate(2000, 2, 5);
         datePicker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         settle();
-        assertEquals("5/3/2000", VerifyTest.text(verify, R.id.pan_verify_ed_dob));
+        assertEquals("5/3/2000", text(verify, R.id.pan_verify_ed_dob));
 
         pan.findViewById(R.id.view_profile_ed_state).performClick();
         ListView states = verify.findViewById(R.id.list_slider);
         states.getAdapter().getView(1, null, states).findViewById(R.id.spinner_item).performClick();
-        assertEquals("Kerala", VerifyTest.text(verify, R.id.view_profile_ed_state));
+        assertEquals("Kerala", text(verify, R.id.view_profile_ed_state));
 
         type(pan, R.id.pan_verify_ed_pan_number, "ABCDE1234F");
         byte[] photo = VerifyTest.pickGalleryPhoto(verify, pan.findViewById(R.id.pan_verify_btn_browse));
@@ -62,8 +62,8 @@ public class PanTest extends AppTest {
 
         VerifyActivity reopened = VerifyTest.openVerify();
         View again = VerifyTest.tab(reopened, 1, PANFragment.class);
-        assertEquals("PENDING", VerifyTest.text(reopened, R.id.pan_verify_tv_verifiy_status));
-        assertEquals("ABCDE1234F", ((EditText) again.findViewById(R.id.pan_verify_ed_pan_number)).getText().toString());
+        assertEquals("PENDING", text(reopened, R.id.pan_verify_tv_verifiy_status));
+        assertEquals("ABCDE1234F", text(again, R.id.pan_verify_ed_pan_number));
         assertEquals("Kerala", reopened.verifyAccountDetails.getPanState());
         assertEquals("5/3/2000", reopened.verifyAccountDetails.getPanDOB());
         assertFalse(again.findViewById(R.id.pan_verify_ed_name).isEnabled());
@@ -74,7 +74,7 @@ public class PanTest extends AppTest {
     public void theSavedStateIsSentWhenNotPickedAgain() throws Exception {
         VerifyActivity verify = VerifyTest.openVerify();
         View pan = VerifyTest.tab(verify, 1, PANFragment.class);
-        assertEquals("Goa", VerifyTest.text(verify, R.id.view_profile_ed_state));
+        assertEquals("Goa", text(verify, R.id.view_profile_ed_state));
         type(pan, R.id.pan_verify_ed_name, "Asha Rao");
         type(pan, R.id.pan_verify_ed_dob, "5/3/2000");
         type(pan, R.id.pan_verify_ed_pan_number, "ABCDE1234F");

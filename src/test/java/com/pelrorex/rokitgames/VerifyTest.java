@@ -38,6 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class VerifyTest extends AppTest {
+    private static final int[] OTP_FIELDS = {R.id.edit1, R.id.edit2, R.id.edit3, R.id.edit4, R.id.edit5, R.id.edit6};
 
     static VerifyActivity openVerify() {
         return tapAndOpen(openHub(), R.id.kycLayout, VerifyActivity.class);
@@ -117,8 +118,8 @@ public class VerifyTest extends AppTest {
         assertEquals("PAN", pager.getAdapter().getPageTitle(1));
         assertEquals("Bank", pager.getAdapter().getPageTitle(2));
         View emailTab = tab(verify, 0, EmailAndMobileFragment.class);
-        assertEquals("player@example.com", ((EditText) emailTab.findViewById(R.id.verify_ed_email)).getText().toString());
-        assertEquals("9876543210", ((EditText) emailTab.findViewById(R.id.verify_ed_phone)).getText().toString());
+        assertEquals("player@example.com", text(emailTab, R.id.verify_ed_email));
+        assertEquals("9876543210", text(emailTab, R.id.verify_ed_phone));
         assertEquals(View.VISIBLE, emailTab.findViewById(R.id.verify_btn_email_status).getVisibility());
         assertEquals(View.VISIBLE, emailTab.findViewById(R.id.verify_btn_mobile_status).getVisibility());
     }
@@ -132,9 +133,8 @@ public class VerifyTest extends AppTest {
         verify.sendBroadcast(sms(backend.lastSms()));
         settle();
         String code = backend.lastSms().replaceAll(".*: (\\d{6}) .*", "$1");
-        int[] fields = {R.id.edit1, R.id.edit2, R.id.edit3, R.id.edit4, R.id.edit5, R.id.edit6};
         for (int i = 0; i < 6; i++) {
-            assertEquals(code.substring(i, i + 1), text(otp, fields[i]));
+            assertEquals(code.substring(i, i + 1), text(otp, OTP_FIELDS[i]));
         }
         otp.findViewById(R.id.verify_otp).performClick();
         settle();
@@ -150,7 +150,7 @@ public class VerifyTest extends AppTest {
         VerifyActivity verify = openVerify();
         tab(verify, 0, EmailAndMobileFragment.class).findViewById(R.id.verify_btn_mobile_status).performClick();
         OtpActivity otp = open(verify, OtpActivity.class);
-        for (int id : new int[]{R.id.edit1, R.id.edit2, R.id.edit3, R.id.edit4, R.id.edit5, R.id.edit6}) {
+        for (int id : OTP_FIELDS) {
             ((EditText) otp.findViewById(id)).setText("0");
         }
         otp.findViewById(R.id.verify_otp).performClick();
